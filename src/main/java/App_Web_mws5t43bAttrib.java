@@ -83,7 +83,6 @@ public class App_Web_mws5t43bAttrib extends ConvertedAssembly implements Cloneab
    }
 
    public ClrUInt8Array GetPublicKey() {
-      Object unused = null;
       return ArraysOps.CreateUInt8Array(0);
    }
 }

@@ -68,7 +68,6 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    }
 
    protected boolean get_SupportAutoEvents() {
-      int unused = 0;
       return false;
    }
 
@@ -92,9 +91,8 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    }
 
    private final void __Render__control1(HtmlTextWriter writer, Control control) {
-      ResponseBuilder builder = null;
       HttpContext.get_Current().get_Items().set_Item("rdIsWidgetRequest", Boxer.Box(true));
-      builder = new ResponseBuilder();
+      ResponseBuilder builder = new ResponseBuilder();
       builder.BuildResponse();
    }
 
@@ -106,7 +104,6 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    }
 
    public int GetTypeHashCode() {
-      int unused = 0;
       return 5381;
    }
 
@@ -176,7 +173,6 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
       }
 
       public void createConstructorData() {
-         Object unused = null;
          ((TypeInfo)this).addConstructorData(".ctor", 6150, 0, "constrAttr_3", (String)null, new ParameterInfo[]{null}, (String)null);
       }
 

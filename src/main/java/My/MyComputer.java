@@ -138,7 +138,6 @@ public class MyComputer
     
     public void createConstructorData()
     {
-      Object methodAttributes = null;
       addConstructorData(".ctor", 6150, 0, "constrAttr_1", null, new ParameterInfo[] { null }, null);
     }
   }

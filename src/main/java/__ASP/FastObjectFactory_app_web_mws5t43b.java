@@ -68,7 +68,6 @@ public class FastObjectFactory_app_web_mws5t43b
   
   public static Object Create_ASP_rdtemplate_rdwidget_rdwidget_aspx()
   {
-    Object unused = null;
     return new rdtemplate_rdwidget_rdwidget_aspx();
   }
   
@@ -87,7 +86,6 @@ public class FastObjectFactory_app_web_mws5t43b
     
     public void createConstructorData()
     {
-      Object methodAttributes = null;
       addConstructorData(".ctor", 6145, 0, null, null, new ParameterInfo[] { null }, null);
     }
     
