@@ -27,7 +27,7 @@ public class App_Web_mws5t43bAttrib extends ConvertedAssembly implements Cloneab
       Object[] attributes = new Object[4];
       if(type.IsAssignableFrom(compilationRelaxationsAttributeType == null?(compilationRelaxationsAttributeType = Type.GetType("System.Runtime.CompilerServices.CompilationRelaxationsAttribute", true)):compilationRelaxationsAttributeType)) {
          if(!isDefinedQuery) {
-            attributes[0] = new CompilationRelaxationsAttribute(8, (Object)null);
+            attributes[0] = new CompilationRelaxationsAttribute(8, null);
          } else if(type != null) {
             attributes[0] = Boxer.Box(true);
          }

@@ -25,9 +25,7 @@ import system.Web.Profile.DefaultProfile;
 import system.Web.SessionState.IRequiresSessionState;
 import system.Web.UI.Control;
 import system.Web.UI.HtmlTextWriter;
-import system.Web.UI.Page;
 import system.Web.UI.RenderMethod;
-import system.Web.UI.TemplateControl;
 
 public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneable, ITypeableImplementable, IRequiresSessionState {
 
@@ -52,19 +50,19 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
 
    public rdtemplate_rdwidget_rdwidget_aspx() {
       super();
-      ((TemplateControl)this).set_AppRelativeVirtualPath("~/rdTemplate/rdWidget/rdWidget.aspx");
+      set_AppRelativeVirtualPath("~/rdTemplate/rdWidget/rdWidget.aspx");
       if(!__initialized) {
          String[] dependencies = new String[1];
          dependencies[0] = "~/rdTemplate/rdWidget/rdWidget.aspx";
-         __fileDependencies = RuntimeHelpers.GetObjectValue(((Page)this).GetWrappedFileDependencies(dependencies));
+         __fileDependencies = RuntimeHelpers.GetObjectValue(GetWrappedFileDependencies(dependencies));
          __initialized = true;
       }
 
-      ((Page)this).get_Server().set_ScriptTimeout(30000000);
+      get_Server().set_ScriptTimeout(30000000);
    }
 
    protected final DefaultProfile get_Profile() {
-      return (DefaultProfile)((Page)this).get_Context().get_Profile();
+      return (DefaultProfile)get_Context().get_Profile();
    }
 
    protected boolean get_SupportAutoEvents() {
@@ -72,18 +70,18 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    }
 
    protected final global_asax get_ApplicationInstance() {
-      return (global_asax)((Page)this).get_Context().get_ApplicationInstance();
+      return (global_asax)get_Context().get_ApplicationInstance();
    }
 
    private final void __BuildControlTree(rdtemplate_rdwidget_rdwidget_aspx ctrl) {
-      ((Page)this).InitializeCulture();
+      InitializeCulture();
       MethodInfo renderInfo = System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdwidget_rdwidget_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdwidget_rdwidget_aspxFalse;
       if(renderInfo == null) {
          renderInfo = MethodInfo.CreateMethodInfo("__Render__control1(System.Web.UI.HtmlTextWriter;System.Web.UI.Control;)", thisType == null?(thisType = Type.GetType("ASP.rdtemplate_rdwidget_rdwidget_aspx", true)):thisType);
          System$Web$UI$RenderMethod$System$Void_ASP$rdtemplate_rdwidget_rdwidget_aspx____Render__control1_System$Web$UI$HtmlTextWriter_System$Web$UI$Control_ASP$rdtemplate_rdwidget_rdwidget_aspxFalse = renderInfo;
       }
 
-      ((Control)ctrl).SetRenderMethodDelegate(rdtemplate_rdwidget_rdwidget_aspx.__Impl0.CreateInstance(this, renderInfo));
+      ctrl.SetRenderMethodDelegate(rdtemplate_rdwidget_rdwidget_aspx.__Impl0.CreateInstance(this, renderInfo));
    }
 
    public static void _access$000(rdtemplate_rdwidget_rdwidget_aspx page, HtmlTextWriter writer, Control control) {
@@ -99,8 +97,8 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    protected void FrameworkInitialize() {
       super.FrameworkInitialize();
       this.__BuildControlTree(this);
-      ((Page)this).AddWrappedFileDependencies(RuntimeHelpers.GetObjectValue(__fileDependencies));
-      ((Page)this).set_TraceEnabled(false);
+      AddWrappedFileDependencies(RuntimeHelpers.GetObjectValue(__fileDependencies));
+      set_TraceEnabled(false);
    }
 
    public int GetTypeHashCode() {
@@ -114,7 +112,7 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
    private void writeObject(ObjectOutputStream stream) {
       try {
          stream.defaultWriteObject();
-         FormatterServices.EndSerializationEvent((Object)this, stream, thisClass == null?(thisClass = Class.forName("ASP.rdtemplate_rdwidget_rdwidget_aspx")):thisClass);
+         FormatterServices.EndSerializationEvent(this, stream, thisClass == null?(thisClass = Class.forName("ASP.rdtemplate_rdwidget_rdwidget_aspx")):thisClass);
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -154,9 +152,9 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
       }
 
       public void createTypeData() {
-         ((TypeInfo)this).addTypeData("ASP.rdtemplate_rdwidget_rdwidget_aspx", "App_Web_mws5t43b", 1, "typeCustomAttribs", (String)null, (String)null);
-         ((TypeInfo)this).addBaseType("rdWeb.rdPage");
-         ((TypeInfo)this).addInterfaces(new String[]{"System.Web.SessionState.IRequiresSessionState"});
+         addTypeData("ASP.rdtemplate_rdwidget_rdwidget_aspx", "App_Web_mws5t43b", 1, "typeCustomAttribs", null, null);
+         addBaseType("rdWeb.rdPage");
+         addInterfaces(new String[]{"System.Web.SessionState.IRequiresSessionState"});
       }
 
       public Object[] constrAttr_3(Type type, boolean isDefinedQuery) {
@@ -173,7 +171,7 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
       }
 
       public void createConstructorData() {
-         ((TypeInfo)this).addConstructorData(".ctor", 6150, 0, "constrAttr_3", (String)null, new ParameterInfo[]{null}, (String)null);
+         addConstructorData(".ctor", 6150, 0, "constrAttr_3", null, new ParameterInfo[]{null}, null);
       }
 
       public Object[] methodAttr_7(Type type, boolean isDefinedQuery) {
@@ -229,14 +227,14 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
       }
 
       public void createPropertyData() {
-         ((TypeInfo)this).addPropertyData("Profile", "System.Web.Profile.DefaultProfile", 0, "get_Profile", (String)null, (String)null, (String)null);
-         ((TypeInfo)this).addPropertyData("SupportAutoEvents", "System.Boolean", 0, "get_SupportAutoEvents", (String)null, (String)null, (String)null);
-         ((TypeInfo)this).addPropertyData("ApplicationInstance", "ASP.global_asax", 0, "get_ApplicationInstance", (String)null, (String)null, (String)null);
+         addPropertyData("Profile", "System.Web.Profile.DefaultProfile", 0, "get_Profile", null, null, null);
+         addPropertyData("SupportAutoEvents", "System.Boolean", 0, "get_SupportAutoEvents", null, null, null);
+         addPropertyData("ApplicationInstance", "ASP.global_asax", 0, "get_ApplicationInstance", null, null, null);
       }
 
       public void createFieldData() {
-         ((TypeInfo)this).addFieldData("__initialized", "__initialized", "System.Boolean", 17, (String)null);
-         ((TypeInfo)this).addFieldData("__fileDependencies", "__fileDependencies", "System.Object", 17, (String)null);
+         addFieldData("__initialized", "__initialized", "System.Boolean", 17, null);
+         addFieldData("__fileDependencies", "__fileDependencies", "System.Object", 17, null);
       }
 
       protected String[] GetPrivateMethodsNames() {
@@ -251,39 +249,39 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
          if(methodName.equals("__buildcontroltree")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_7", (String)null, "", new ParameterInfo[]{null, ((TypeInfo)this).createParameterInfo("__ctrl", "ASP.rdtemplate_rdwidget_rdwidget_aspx", 1, 0, genericTypes)}, genericTypes, 0, 0, 3);
+            methods[0] = TypeInfo.CreateMethodData("__BuildControlTree", "__BuildControlTree", 1, 0, "methodAttr_7", null, "", new ParameterInfo[]{null, createParameterInfo("__ctrl", "ASP.rdtemplate_rdwidget_rdwidget_aspx", 1, 0, genericTypes)}, genericTypes, 0, 0, 3);
             return methods;
          } else if(methodName.equals("__render__control1")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, (String)null, (String)null, "", new ParameterInfo[]{null, ((TypeInfo)this).createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, genericTypes), ((TypeInfo)this).createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, genericTypes)}, genericTypes, 0, 0, 4);
+            methods[0] = TypeInfo.CreateMethodData("__Render__control1", "__Render__control1", 1, 0, null, null, "", new ParameterInfo[]{null, createParameterInfo("__w", "System.Web.UI.HtmlTextWriter", 1, 0, genericTypes), createParameterInfo("parameterContainer", "System.Web.UI.Control", 2, 0, genericTypes)}, genericTypes, 0, 0, 4);
             return methods;
          } else if(methodName.equals("frameworkinitialize")) {
-            return new MethodData[]{TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_8", (String)null, "", new ParameterInfo[]{null}, (GenericParameterType[])null, 0, 0, 5)};
+            return new MethodData[]{TypeInfo.CreateMethodData("FrameworkInitialize", "FrameworkInitialize", 580, 0, "methodAttr_8", null, "", new ParameterInfo[]{null}, null, 0, 0, 5)};
          } else if(methodName.equals("get_applicationinstance")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, (String)null, (String)null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo((String)null, "ASP.global_asax", 0, 0, genericTypes)}, genericTypes, 0, 0, 2);
+            methods[0] = TypeInfo.CreateMethodData("get_ApplicationInstance", "get_ApplicationInstance", 2052, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "ASP.global_asax", 0, 0, genericTypes)}, genericTypes, 0, 0, 2);
             return methods;
          } else if(methodName.equals("get_profile")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, (String)null, (String)null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo((String)null, "System.Web.Profile.DefaultProfile", 0, 0, genericTypes)}, genericTypes, 0, 0, 0);
+            methods[0] = TypeInfo.CreateMethodData("get_Profile", "get_Profile", 2052, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Web.Profile.DefaultProfile", 0, 0, genericTypes)}, genericTypes, 0, 0, 0);
             return methods;
          } else if(methodName.equals("get_supportautoevents")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("get_SupportAutoEvents", "get_SupportAutoEvents", 2628, 0, (String)null, (String)null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo((String)null, "System.Boolean", 0, 0, genericTypes)}, genericTypes, 0, 0, 1);
+            methods[0] = TypeInfo.CreateMethodData("get_SupportAutoEvents", "get_SupportAutoEvents", 2628, 0, null, null, "", new ParameterInfo[]{createParameterInfo(null, "System.Boolean", 0, 0, genericTypes)}, genericTypes, 0, 0, 1);
             return methods;
          } else if(methodName.equals("gettypehashcode")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_9", (String)null, "", new ParameterInfo[]{((TypeInfo)this).createParameterInfo((String)null, "System.Int32", 0, 0, genericTypes)}, genericTypes, 0, 0, 6);
+            methods[0] = TypeInfo.CreateMethodData("GetTypeHashCode", "GetTypeHashCode", 582, 0, "methodAttr_9", null, "", new ParameterInfo[]{createParameterInfo(null, "System.Int32", 0, 0, genericTypes)}, genericTypes, 0, 0, 6);
             return methods;
          } else if(methodName.equals("processrequest")) {
             MethodData[] methods = new MethodData[1];
             GenericParameterType[] genericTypes = null;
-            methods[0] = TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_10", (String)null, "", new ParameterInfo[]{null, ((TypeInfo)this).createParameterInfo("context", "System.Web.HttpContext", 1, 0, genericTypes)}, genericTypes, 0, 0, 7);
+            methods[0] = TypeInfo.CreateMethodData("ProcessRequest", "ProcessRequest", 582, 0, "methodAttr_10", null, "", new ParameterInfo[]{null, createParameterInfo("context", "System.Web.HttpContext", 1, 0, genericTypes)}, genericTypes, 0, 0, 7);
             return methods;
          } else {
             return null;
@@ -295,10 +293,10 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
 
       public void Invoke(HtmlTextWriter writer, Control control) {
          if(super._next != null) {
-            ((RenderMethod)super._next).Invoke(writer, control);
+            ((RenderMethod)_next).Invoke(writer, control);
          }
 
-         rdtemplate_rdwidget_rdwidget_aspx._access$000((rdtemplate_rdwidget_rdwidget_aspx)((RenderMethod)this).get_Target(), writer, control);
+         rdtemplate_rdwidget_rdwidget_aspx._access$000((rdtemplate_rdwidget_rdwidget_aspx)get_Target(), writer, control);
       }
 
       public __Impl0(ITypeable typeable) {
