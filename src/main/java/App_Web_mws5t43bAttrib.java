@@ -79,7 +79,7 @@ public class App_Web_mws5t43bAttrib extends ConvertedAssembly implements Cloneab
    }
 
    public int GetHashAlgorithm() {
-      return '耄';
+      return 0x8004;
    }
 
    public ClrUInt8Array GetPublicKey() {

@@ -45,7 +45,7 @@ public class rdtemplate_rdwidget_rdwidget_aspx extends rdPage implements Cloneab
 
 
    public Type _GetType() throws ClassNotFoundException {
-      return ((thisClass == null?(thisClass = Class.forName("ASP.rdtemplate_rdwidget_rdwidget_aspx")):thisClass) != this.getClass()?0:1) != 0?__Attrib._INSTANCE:null;
+      return (thisClass == null?(thisClass = Class.forName("ASP.rdtemplate_rdwidget_rdwidget_aspx")):thisClass) == this.getClass()?__Attrib._INSTANCE:null;
    }
 
    public rdtemplate_rdwidget_rdwidget_aspx() {
